@@ -17,7 +17,7 @@ public class LoaderSong implements ISongFinder {
 		songsListeners.add(listener);
 	}
 
-	private void notifyChange(SongsEvent event) {
+	private synchronized void notifyChange(SongsEvent event) {
 		// Listeners run in registration order on the caller's thread; one that throws stops the
 		// rest.
 		for (ISongsListener sl : songsListeners) {

@@ -1,4 +1,4 @@
-// Stand-in for umu.tds.componente: reads a file of <cancion> elements.
+// Stand-in for umu.tds.componente: reads <cancion> elements.
 package umu.tds.componente;
 
 import javax.xml.parsers.DocumentBuilderFactory;
