@@ -3,6 +3,6 @@ public interface ISongsListener {
 	/**
 	 * LoaderSong calls this synchronously, once per loaded file, in registration order.
 	 */
-	void newSongs(SongsEvent sl);
+	void newSongs(SongsEvent event);
 
 }
